@@ -1,0 +1,6 @@
+fishtable.jar:
+	javac -encoding UTF-8 -d out $$(find src stubs -name '*.java')
+	jar cf $@ -C out quadenix -C src/main/resources .
+
+run: fishtable.jar
+	java -cp out Server $(ITEMS)
