@@ -17,6 +17,10 @@ public class Server {
 		for (int i = 0; i < args.length; i++) {
 			player.open.setItem(i, new ItemStack(Material.valueOf(args[i])));
 		}
+		var close = new org.bukkit.event.inventory.InventoryCloseEvent();
+		close.player = player;
+		player.open = Bukkit.createInventory(null, 9, "#fishConfig");
+		((Listeners) Bukkit.pluginManager.get(0)).onClose(close);
 		Item item = new Item();
 		item.stack = new ItemStack(Material.COD);
 		PlayerFishEvent event = new PlayerFishEvent();

@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 public class Bukkit {
 	public static Command command = new Command();
 	public static PluginManager pluginManager = new PluginManager();
-	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
+	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size); }
 	public static Command getPluginCommand(String name) { return command; }
 	public static PluginManager getPluginManager() { return pluginManager; }
 }

@@ -14,8 +14,7 @@ public class Listeners implements Listener {
 	
 	@EventHandler
 	public void onClose(InventoryCloseEvent e) {
-		// Only the inventory titled "#fishConfig" is taken as the new fish table.
-		if(e.getInventory().getTitle().equals("#fishConfig")) {
+		if(e.getInventory().equals(Main.inv)) {
 			Main.inv = e.getInventory();
 			e.getPlayer().sendMessage("§cSaved!");
 		}
